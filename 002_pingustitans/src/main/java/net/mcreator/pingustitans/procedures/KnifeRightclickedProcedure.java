@@ -1,6 +1,7 @@
 package net.mcreator.pingustitans.procedures;
 
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.pingustitans.PcstitansMod;
 import net.mcreator.pingustitans.item.ArmoredItem;
@@ -17,6 +18,7 @@ import net.mcreator.pingustitans.item.FemaleItem;
 import net.mcreator.pingustitans.item.FemaleTitanItem;
 import net.mcreator.pingustitans.item.JawItem;
 import net.mcreator.pingustitans.item.JawTitanItem;
+import net.mcreator.pingustitans.item.KnifeItem;
 import net.mcreator.pingustitans.item.NormalClawsItem;
 import net.mcreator.pingustitans.item.WarTitanItem;
 import net.mcreator.pingustitans.item.WarhammerTitanItem;
@@ -1070,6 +1072,20 @@ public class KnifeRightclickedProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) 20);
+			}
+		}
+		// The plain knife check comes last, so its damage never applies while any titan item is held.
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block))
+				&& Stream.of(AttackTitanItemItem.block, ArmoredItem.block, BigBoiItem.block, FemaleItem.block, JawItem.block, BeastItem.block, WarTitanItem.block,
+						CartItem.block).noneMatch(item -> ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(item)))) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// The knife alone only harms. Instant damage amplifier 1 is level 2, dealing 6
+					// << 1 = 12 points (six hearts), with no boost, healing or lightning.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/effect give @s minecraft:instant_damage 1");
+				}
 			}
 		}
 	}

@@ -1,0 +1,21 @@
+package net.mcreator.pingustitans.item;
+
+import net.mcreator.pingustitans.PcstitansModElements;
+import net.mcreator.pingustitans.itemgroup.TitanShiftingItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PcstitansModElements.ModElement.Tag
+public class HardeningserumItem extends PcstitansModElements.ModElement {
+	@ObjectHolder("pcstitans:hardeningserum")
+	public static final Item block = null;
+
+	public HardeningserumItem(PcstitansModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TitanShiftingItemGroup.tab)).setRegistryName("hardeningserum"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.pingustitans.item;
+
+import net.mcreator.pingustitans.PcstitansModElements;
+import net.mcreator.pingustitans.itemgroup.WarhammerItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PcstitansModElements.ModElement.Tag
+public class WarArrowItem extends PcstitansModElements.ModElement {
+	@ObjectHolder("pcstitans:war_arrow")
+	public static final Item block = null;
+
+	public WarArrowItem(PcstitansModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WarhammerItemGroup.tab)).setRegistryName("war_arrow"));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game and Forge (Minecraft 1.16.5): the equipment slots; armour slots have an index (feet 0 to head 3).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

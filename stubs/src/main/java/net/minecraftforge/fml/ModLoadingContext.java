@@ -1,0 +1,19 @@
+// Stand-in for the game and Forge (Minecraft 1.16.5): which mod is being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String activeNamespace) {
+		this.activeNamespace = activeNamespace;
+	}
+}
