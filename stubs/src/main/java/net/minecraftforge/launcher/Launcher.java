@@ -31,6 +31,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
@@ -132,6 +133,11 @@ public class Launcher {
 				case "hold" :
 					player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(words[1])));
 					out.println("Holding " + player.func_184614_ca());
+					break;
+				case "use" :
+					ItemStack held = player.func_184614_ca();
+					ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+					out.println("Used " + held + ": " + result.getType() + ", " + result.getResult());
 					break;
 				case "tick" :
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
