@@ -30,7 +30,7 @@ class PcstitansModTest {
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pcstitans", id)), id);
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("pcstitans").getFile().getScanResult().getAnnotations()) {
-			if (annotation.getTargetType() != ElementType.FIELD)
+			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
 			ObjectHolder holder = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName())
 					.getAnnotation(ObjectHolder.class);

@@ -5,7 +5,7 @@ public class ParticleTypes {
 	public static final IParticleData field_197594_E = new IParticleData() {
 		@Override
 		public String toString() {
-			return "minecraft:explosion";
+			return "field_197594_E";
 		}
 	};
 }

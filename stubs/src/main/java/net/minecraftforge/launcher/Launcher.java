@@ -21,14 +21,17 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.lwjgl.glfw.GLFW;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
@@ -36,10 +39,15 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -61,6 +69,7 @@ public class Launcher {
 		this.out = out;
 		player.func_233576_c_(new Vector3d(0, 64, 0));
 		world.func_217376_c(player);
+		NetworkManager.serverPlayer = player;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -100,11 +109,13 @@ public class Launcher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class in " + root);
 		modClass.getConstructor().newInstance();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				fillHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
 						new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+		modBus.post(new FMLClientSetupEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		return id;
 	}
@@ -138,6 +149,13 @@ public class Launcher {
 					ItemStack held = player.func_184614_ca();
 					ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 					out.println("Used " + held + ": " + result.getType() + ", " + result.getResult());
+					break;
+				case "key" :
+					KeyBinding key = ClientRegistry.KEY_BINDINGS.stream().filter(k -> k.getKeyDescription().equals(words[1])).findFirst()
+							.orElseThrow(() -> new IllegalArgumentException("unknown key " + words[1]));
+					key.press();
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKeyCode(), 0, GLFW.GLFW_PRESS, 0));
+					out.println("Pressed " + words[1]);
 					break;
 				case "tick" :
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
