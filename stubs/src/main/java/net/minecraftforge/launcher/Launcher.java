@@ -26,6 +26,9 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -38,10 +41,12 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -86,6 +91,7 @@ public class Launcher {
 		return new Launcher(out);
 	}
 
+	@SuppressWarnings("unchecked")
 	private static String loadMod() throws Exception {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -111,6 +117,8 @@ public class Launcher {
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		modBus.post(new RegistryEvent.Register<>((Class<EntityType<?>>) (Class<?>) EntityType.class, ForgeRegistries.ENTITIES));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				fillHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
@@ -156,6 +164,19 @@ public class Launcher {
 					key.press();
 					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKeyCode(), 0, GLFW.GLFW_PRESS, 0));
 					out.println("Pressed " + words[1]);
+					break;
+				case "summon" :
+					EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1]));
+					if (type == null)
+						throw new IllegalArgumentException("unknown entity " + words[1]);
+					Entity summoned = type.func_200721_a(world);
+					summoned.func_233576_c_(words.length > 4
+							? new Vector3d(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]))
+							: player.getPositionVec());
+					world.func_217376_c(summoned);
+					if (summoned instanceof MobEntity)
+						((MobEntity) summoned).func_213386_a(world, new DifficultyInstance(), SpawnReason.COMMAND, null, null);
+					out.println("Summoned " + summoned);
 					break;
 				case "tick" :
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
@@ -203,6 +224,13 @@ public class Launcher {
 		for (Entity entity : world.getEntities())
 			entities.add(entity.toString());
 		grouped("entity", entities);
+		for (Entity entity : world.getEntities())
+			if (entity instanceof MobEntity) {
+				StringBuilder equipment = new StringBuilder("mob " + entity + ":");
+				for (EquipmentSlotType slot : EquipmentSlotType.values())
+					equipment.append(" ").append(slot.name().toLowerCase()).append(" ").append(((MobEntity) entity).getItemStackFromSlot(slot)).append(",");
+				out.println(equipment.substring(0, equipment.length() - 1));
+			}
 		List<String> commands = server.func_195571_aL().handled;
 		grouped("command", commands.subList(commandsShown, commands.size()));
 		commandsShown = commands.size();

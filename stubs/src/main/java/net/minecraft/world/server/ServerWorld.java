@@ -6,9 +6,10 @@ import java.util.List;
 
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	public final List<String> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server) {

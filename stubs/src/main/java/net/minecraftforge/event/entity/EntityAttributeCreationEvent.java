@@ -1,0 +1,14 @@
+// Stand-in for the game and Forge (Minecraft 1.16.5): posted on the mod's bus for the mod to give its living entity types their attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap attributes) {
+		GlobalEntityTypeAttributes.put(type, attributes);
+	}
+}
