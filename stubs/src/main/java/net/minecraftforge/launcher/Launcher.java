@@ -24,6 +24,8 @@ import java.util.regex.Pattern;
 import org.lwjgl.glfw.GLFW;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -154,9 +156,9 @@ public class Launcher {
 					out.println("Holding " + player.func_184614_ca());
 					break;
 				case "use" :
-					ItemStack held = player.func_184614_ca();
-					ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
-					out.println("Used " + held + ": " + result.getType() + ", " + result.getResult());
+					String used = player.func_184614_ca().toString();
+					ActionResult<ItemStack> result = player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+					out.println("Used " + used + ": " + result.getType() + ", " + result.getResult());
 					break;
 				case "key" :
 					KeyBinding key = ClientRegistry.KEY_BINDINGS.stream().filter(k -> k.getKeyDescription().equals(words[1])).findFirst()
@@ -177,6 +179,9 @@ public class Launcher {
 					if (summoned instanceof MobEntity)
 						((MobEntity) summoned).func_213386_a(world, new DifficultyInstance(), SpawnReason.COMMAND, null, null);
 					out.println("Summoned " + summoned);
+					break;
+				case "render" :
+					render();
 					break;
 				case "tick" :
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
@@ -245,6 +250,25 @@ public class Launcher {
 			}
 			out.println(label + ": " + (run > 1 ? run + " x " : "") + lines.get(i));
 		}
+	}
+
+	private void render() {
+		BipedArmorLayer layer = new BipedArmorLayer();
+		boolean worn = false;
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET}) {
+			ItemStack piece = player.getItemStackFromSlot(slot);
+			if (piece.isEmpty())
+				continue;
+			worn = true;
+			StringBuilder line = new StringBuilder(slot.name().toLowerCase() + ": " + piece.func_77973_b() + ", texture "
+					+ piece.func_77973_b().getArmorTexture(piece, player, slot, null) + ":");
+			ModelRenderer[] parts = BipedArmorLayer.parts(layer.getArmorModel(player, slot));
+			for (int part : BipedArmorLayer.shown(slot))
+				line.append(" ").append(BipedArmorLayer.PART_NAMES[part]).append(" ").append(BipedArmorLayer.boxes(parts[part])).append(" boxes,");
+			out.println(line.substring(0, line.length() - 1));
+		}
+		if (!worn)
+			out.println("No armour worn");
 	}
 
 	private void tabs() {
