@@ -47,18 +47,6 @@ public class CommandSource {
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}
 
-	public Vector3d getPos() {
-		return pos;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
 	@Override
 	public String toString() {
 		return (entity == null ? "world" : "entity " + entity.getType().getRegistryName()) + " at " + pos + " permission " + permissionLevel;

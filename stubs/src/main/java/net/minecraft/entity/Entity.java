@@ -13,7 +13,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
 	private Vector3d position = new Vector3d(0, 0, 0);
-	private boolean sneaking;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -45,11 +44,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	public void setSneaking(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	/** The source of commands that this entity runs, at its position, permission level 0. */

@@ -24,10 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}

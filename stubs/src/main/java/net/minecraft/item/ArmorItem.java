@@ -28,12 +28,4 @@ public class ArmorItem extends Item {
 		held.func_190920_e(0);
 		return new ActionResult<>(ActionResultType.SUCCESS, held);
 	}
-
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
 }
