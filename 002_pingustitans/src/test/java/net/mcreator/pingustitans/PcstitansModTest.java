@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,10 +33,10 @@ class PcstitansModTest {
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("pcstitans").getFile().getScanResult().getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
-			ObjectHolder holder = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName())
-					.getAnnotation(ObjectHolder.class);
+			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 			Object registered = ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value()));
-			Object held = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()).get(null);
+			Object held = field.get(null);
 			if (registered == null)
 				assertNull(held, holder.value());
 			else

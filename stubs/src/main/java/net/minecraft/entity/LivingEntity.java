@@ -29,8 +29,12 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	private static EquipmentSlotType slotOf(Hand hand) {
+		return hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND;
+	}
+
 	public ItemStack getHeldItem(Hand hand) {
-		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return getItemStackFromSlot(slotOf(hand));
 	}
 
 	public ItemStack func_184614_ca() {
@@ -38,7 +42,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+		func_184201_a(slotOf(hand), stack);
 	}
 
 	/** Adds the effect, in place of any active one of the same kind. */

@@ -64,6 +64,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
+	private static final EquipmentSlotType[] ARMOUR_SLOTS = new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 	private static String modId;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world = new ServerWorld(server);
@@ -218,7 +219,7 @@ public class Launcher {
 	private void show() {
 		out.println("main hand: " + player.func_184614_ca());
 		out.println("off hand: " + player.getHeldItem(Hand.OFF_HAND));
-		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
+		for (EquipmentSlotType slot : ARMOUR_SLOTS)
 			out.println(slot.name().toLowerCase() + ": " + player.getItemStackFromSlot(slot));
 		for (int i = 0; i < player.field_71071_by.mainInventory.size(); i++)
 			if (!player.field_71071_by.mainInventory.get(i).isEmpty())
@@ -255,7 +256,7 @@ public class Launcher {
 	private void render() {
 		BipedArmorLayer layer = new BipedArmorLayer();
 		boolean worn = false;
-		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET}) {
+		for (EquipmentSlotType slot : ARMOUR_SLOTS) {
 			ItemStack piece = player.getItemStackFromSlot(slot);
 			if (piece.isEmpty())
 				continue;

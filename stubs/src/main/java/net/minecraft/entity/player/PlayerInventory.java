@@ -14,7 +14,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.withSize(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> offHandInventory = NonNullList.withSize(1, ItemStack.field_190927_a);
 	public int currentItem;
-	public int changeCount;
 
 	private List<NonNullList<ItemStack>> lists() {
 		return Arrays.asList(mainInventory, field_70460_b, offHandInventory);
@@ -73,7 +72,7 @@ public class PlayerInventory {
 		return stack.isEmpty();
 	}
 
+	/** Marks the inventory changed, for the client to be told; the stand-in has no client to tell. */
 	public void func_70296_d() {
-		changeCount++;
 	}
 }
