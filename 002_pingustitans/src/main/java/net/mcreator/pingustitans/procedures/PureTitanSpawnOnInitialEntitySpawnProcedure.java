@@ -72,12 +72,12 @@ public class PureTitanSpawnOnInitialEntitySpawnProcedure {
 						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/effect give @s minecraft:fire_resistance 999999 255 true");
 			}
 		}
-		// Thirty bolts are summoned in the same tick at y 2, not at the entity's height, from a
+		// Thirty bolts are summoned in the same tick at the entity's x, height and z, from a
 		// server-level source. Nothing is summoned outside a ServerWorld.
 		for (int index0 = 0; index0 < (int) (30); index0++) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL()
-						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d((x), (2), (z)), Vector2f.field_189974_a,
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d((x), (entity.func_226278_cu_()), (z)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 								"/summon minecraft:lightning_bolt");
 			}

@@ -110,7 +110,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 true");
+								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
 			// Armor is emptied by index 3, 2 and 1 in that order. The non-player path pairs these
@@ -208,7 +208,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 true");
+								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			// Four of the Warhammer branch's extra items are removed one at a time, each capped at
 			// 1. If a player holds two of one of them, one copy remains after a single unshift.
 			if (entity instanceof PlayerEntity) {
@@ -255,7 +255,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 true");
+								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			// Particles are spawned only in a ServerWorld, at the same x, y, z used for the
 			// commands. With the values used here, 100 particles spread up to 1 block on each
 			// axis.
@@ -314,7 +314,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 true");
+								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
 			if (entity instanceof LivingEntity) {
@@ -358,7 +358,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 true");
+								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
 			if (entity instanceof LivingEntity) {
@@ -402,7 +402,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 true");
+								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
 			if (entity instanceof LivingEntity) {
@@ -446,7 +446,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 true");
+								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
 			if (entity instanceof LivingEntity) {

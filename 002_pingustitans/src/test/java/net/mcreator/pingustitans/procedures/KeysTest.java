@@ -52,7 +52,7 @@ class KeysTest {
 		game.act("key key.pcstitans.unshift_command");
 		String world = " from world at (0.0, 64.0, 0.0) permission 4";
 		assertEquals(Arrays.asList("\"effect clear @p\"" + world, "\"scale set 1 @p\"" + world, "\"effect give @p slowness 5 3 true\"" + world,
-				"\"effect give @p nausea 5 true\"" + world), game.server.func_195571_aL().handled);
+				"\"effect give @p nausea 5 0 true\"" + world), game.server.func_195571_aL().handled);
 		assertEquals(Arrays.asList("100 field_197594_E at (0.0, 64.0, 0.0) spread (1.0, 1.0, 1.0) speed 5.0"), game.world.particles);
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS})
 			assertTrue(game.player.getItemStackFromSlot(slot).isEmpty(), slot.name());

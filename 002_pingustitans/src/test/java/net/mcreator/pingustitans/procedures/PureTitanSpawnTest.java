@@ -24,7 +24,7 @@ class PureTitanSpawnTest {
 		List<String> commands = game.server.func_195571_aL().handled;
 		assertEquals(Arrays.asList("\"/effect give @s minecraft:health_boost 999999 4 true\"" + source, "\"/effect give @s minecraft:instant_health 10\"" + source,
 				"\"/effect give @s minecraft:fire_resistance 999999 255 true\"" + source), commands.subList(0, 3));
-		assertEquals(Collections.nCopies(30, "\"/summon minecraft:lightning_bolt\" from world at (10.0, 2.0, 10.0) permission 4"), commands.subList(3, 33));
+		assertEquals(Collections.nCopies(30, "\"/summon minecraft:lightning_bolt\" from world at (10.0, 64.0, 10.0) permission 4"), commands.subList(3, 33));
 
 		game.act("tick 19");
 		assertTrue(mob.getItemStackFromSlot(EquipmentSlotType.HEAD).isEmpty());
