@@ -52,7 +52,7 @@ public class WarhammerTitanItem extends PcstitansModElements.ModElement {
         IArmorMaterial armormaterial = new IArmorMaterial() {
             public int func_200896_a(EquipmentSlotType slot) {
 
-                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * ((int) 0);
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
             }
 
             public int func_200902_b(EquipmentSlotType slot) {

@@ -104,12 +104,12 @@ public class KnifeRightclickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 12000, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 4, false, false));
 			// All 30 bolts go to the same point. The ServerWorld check sits inside the loop, so in
 			// any other world the loop makes 30 passes and does nothing.
-			for (int index0 = 0; index0 < (int) (30); index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					// Height is fixed at 3 rather than taken from the entity; no y dependency is
@@ -157,7 +157,7 @@ public class KnifeRightclickedProcedure {
 						// cancel this step.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(AttackTitanItem.helmet));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AttackTitanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AttackTitanItem.helmet));
 							}
@@ -167,7 +167,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(AttackTitanItem.body));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AttackTitanItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AttackTitanItem.body));
 							}
@@ -177,7 +177,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(AttackTitanItem.legs));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AttackTitanItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AttackTitanItem.legs));
 							}
@@ -223,19 +223,19 @@ public class KnifeRightclickedProcedure {
 								private void run() {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76432_h, (int) (60), (int) 10, (false), (false)));
+												new EffectInstance(Effects.field_76432_h, 60, 10, false, false));
 									// Dropping this listener ends the inner timer; each outer run
 									// starts exactly one.
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(this.world, (int) 10);
+							}.start(this.world, 10);
 						}
 						// Unregistering comes last, after the armor, the scale and the inner
 						// timer. Without it, run would repeat every tick, resetting the armor and
 						// starting another inner timer each time.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// Same sequence as the first branch, with amplifiers 3 and 9 and ArmoredTitanItem armor.
@@ -249,10 +249,10 @@ public class KnifeRightclickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 3, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 12000, (int) 9, (false), (false)));
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 9, false, false));
+			for (int index1 = 0; index1 < 30; index1++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 3, z)));
@@ -284,7 +284,7 @@ public class KnifeRightclickedProcedure {
 					private void run() {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ArmoredTitanItem.helmet));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ArmoredTitanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArmoredTitanItem.helmet));
 							}
@@ -294,7 +294,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ArmoredTitanItem.body));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ArmoredTitanItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArmoredTitanItem.body));
 							}
@@ -304,7 +304,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(ArmoredTitanItem.legs));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ArmoredTitanItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArmoredTitanItem.legs));
 							}
@@ -344,14 +344,14 @@ public class KnifeRightclickedProcedure {
 								private void run() {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76432_h, (int) (60), (int) 10, (false), (false)));
+												new EffectInstance(Effects.field_76432_h, 60, 10, false, false));
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(this.world, (int) 10);
+							}.start(this.world, 10);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// BigBoiItem gives ColossalTitanItem armor, amplifiers 5 and 14, and the largest scale.
@@ -365,10 +365,10 @@ public class KnifeRightclickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 5, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 12000, (int) 14, (false), (false)));
-			for (int index2 = 0; index2 < (int) (30); index2++) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 14, false, false));
+			for (int index2 = 0; index2 < 30; index2++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 3, z)));
@@ -400,7 +400,7 @@ public class KnifeRightclickedProcedure {
 					private void run() {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ColossalTitanItem.helmet));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ColossalTitanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ColossalTitanItem.helmet));
 							}
@@ -410,7 +410,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ColossalTitanItem.body));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ColossalTitanItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ColossalTitanItem.body));
 							}
@@ -420,7 +420,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(ColossalTitanItem.legs));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ColossalTitanItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ColossalTitanItem.legs));
 							}
@@ -461,14 +461,14 @@ public class KnifeRightclickedProcedure {
 								private void run() {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76432_h, (int) (60), (int) 10, (false), (false)));
+												new EffectInstance(Effects.field_76432_h, 60, 10, false, false));
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(this.world, (int) 10);
+							}.start(this.world, 10);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// Only field_76421_d, at amplifier 2, is applied here; there is no field_180152_w effect.
@@ -483,8 +483,8 @@ public class KnifeRightclickedProcedure {
 			}
 			// Same 12000-tick duration as the other branches.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 2, (false), (false)));
-			for (int index3 = 0; index3 < (int) (30); index3++) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 2, false, false));
+			for (int index3 = 0; index3 < 30; index3++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 3, z)));
@@ -516,7 +516,7 @@ public class KnifeRightclickedProcedure {
 					private void run() {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(FemaleTitanItem.helmet));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FemaleTitanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FemaleTitanItem.helmet));
 							}
@@ -526,7 +526,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(FemaleTitanItem.body));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FemaleTitanItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FemaleTitanItem.body));
 							}
@@ -536,7 +536,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(FemaleTitanItem.legs));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FemaleTitanItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FemaleTitanItem.legs));
 							}
@@ -576,14 +576,14 @@ public class KnifeRightclickedProcedure {
 								private void run() {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76432_h, (int) (60), (int) 10, (false), (false)));
+												new EffectInstance(Effects.field_76432_h, 60, 10, false, false));
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(this.world, (int) 10);
+							}.start(this.world, 10);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// Only field_76421_d, at amplifier 1, is applied. After 20 ticks both hands also receive
@@ -598,8 +598,8 @@ public class KnifeRightclickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 1, (false), (false)));
-			for (int index4 = 0; index4 < (int) (30); index4++) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 1, false, false));
+			for (int index4 = 0; index4 < 30; index4++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 3, z)));
@@ -631,7 +631,7 @@ public class KnifeRightclickedProcedure {
 					private void run() {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(JawTitanItem.helmet));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(JawTitanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(JawTitanItem.helmet));
 							}
@@ -641,7 +641,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(JawTitanItem.body));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(JawTitanItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(JawTitanItem.body));
 							}
@@ -651,7 +651,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(JawTitanItem.legs));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(JawTitanItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(JawTitanItem.legs));
 							}
@@ -691,16 +691,16 @@ public class KnifeRightclickedProcedure {
 								private void run() {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76432_h, (int) (60), (int) 10, (false), (false)));
+												new EffectInstance(Effects.field_76432_h, 60, 10, false, false));
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(this.world, (int) 10);
+							}.start(this.world, 10);
 							// The hands are filled in the same run as the armor, 20 ticks after
 							// use, not with the later 10-tick step. Whatever was in either hand is
 							// replaced.
 							if (entity instanceof LivingEntity) {
 								ItemStack _setstack = new ItemStack(NormalClawsItem.block);
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -709,7 +709,7 @@ public class KnifeRightclickedProcedure {
 							// main-hand one.
 							if (entity instanceof LivingEntity) {
 								ItemStack _setstack = new ItemStack(NormalClawsItem.block);
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 								((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -717,7 +717,7 @@ public class KnifeRightclickedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// Here field_180152_w lasts 1200 ticks while field_76421_d still lasts 12000.
@@ -731,11 +731,11 @@ public class KnifeRightclickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 3, false, false));
 			// 1200 ticks is one minute at 20 ticks per second, a tenth of the 12000 used above.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1200, (int) 4, (false), (false)));
-			for (int index5 = 0; index5 < (int) (30); index5++) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 4, false, false));
+			for (int index5 = 0; index5 < 30; index5++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 3, z)));
@@ -767,7 +767,7 @@ public class KnifeRightclickedProcedure {
 					private void run() {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(BeastTitanItem.helmet));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BeastTitanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BeastTitanItem.helmet));
 							}
@@ -777,7 +777,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(BeastTitanItem.body));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BeastTitanItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BeastTitanItem.body));
 							}
@@ -787,7 +787,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(BeastTitanItem.legs));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BeastTitanItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BeastTitanItem.legs));
 							}
@@ -827,14 +827,14 @@ public class KnifeRightclickedProcedure {
 								private void run() {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76432_h, (int) (60), (int) 10, (false), (false)));
+												new EffectInstance(Effects.field_76432_h, 60, 10, false, false));
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(this.world, (int) 10);
+							}.start(this.world, 10);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// WarTitanItem leads to WarhammerTitanItem armor, with the same durations as the Beast
@@ -849,11 +849,11 @@ public class KnifeRightclickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 2, false, false));
 			// 1200 ticks again, not 12000.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1200, (int) 4, (false), (false)));
-			for (int index6 = 0; index6 < (int) (30); index6++) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 4, false, false));
+			for (int index6 = 0; index6 < 30; index6++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 3, z)));
@@ -885,7 +885,7 @@ public class KnifeRightclickedProcedure {
 					private void run() {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(WarhammerTitanItem.helmet));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(WarhammerTitanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WarhammerTitanItem.helmet));
 							}
@@ -895,7 +895,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(WarhammerTitanItem.body));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WarhammerTitanItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WarhammerTitanItem.body));
 							}
@@ -905,7 +905,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(WarhammerTitanItem.legs));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(WarhammerTitanItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(WarhammerTitanItem.legs));
 							}
@@ -945,14 +945,14 @@ public class KnifeRightclickedProcedure {
 								private void run() {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76432_h, (int) (60), (int) 10, (false), (false)));
+												new EffectInstance(Effects.field_76432_h, 60, 10, false, false));
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(this.world, (int) 10);
+							}.start(this.world, 10);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// The helmet comes from CartTitanItem; body and legs come from AttackTitanItem.
@@ -966,11 +966,11 @@ public class KnifeRightclickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 12000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 12000, 2, false, false));
 			// 1200 ticks, as in the Beast and War branches.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1200, (int) 4, (false), (false)));
-			for (int index7 = 0; index7 < (int) (30); index7++) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 4, false, false));
+			for (int index7 = 0; index7 < 30; index7++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, 3, z)));
@@ -1002,7 +1002,7 @@ public class KnifeRightclickedProcedure {
 					private void run() {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(CartTitanItem.helmet));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CartTitanItem.helmet));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CartTitanItem.helmet));
 							}
@@ -1014,7 +1014,7 @@ public class KnifeRightclickedProcedure {
 							// These are the AttackTitanItem body and legs stacks, the same ones
 							// the first branch equips.
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(AttackTitanItem.body));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AttackTitanItem.body));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AttackTitanItem.body));
 							}
@@ -1024,7 +1024,7 @@ public class KnifeRightclickedProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(AttackTitanItem.legs));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AttackTitanItem.legs));
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AttackTitanItem.legs));
 							}
@@ -1064,14 +1064,14 @@ public class KnifeRightclickedProcedure {
 								private void run() {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76432_h, (int) (60), (int) 10, (false), (false)));
+												new EffectInstance(Effects.field_76432_h, 60, 10, false, false));
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(this.world, (int) 10);
+							}.start(this.world, 10);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 		// The plain knife check comes last, so its damage never applies while any titan item is held.

@@ -74,7 +74,7 @@ public class PureTitanSpawnOnInitialEntitySpawnProcedure {
 		}
 		// Thirty bolts are summoned in the same tick at the entity's x, height and z, from a
 		// server-level source. Nothing is summoned outside a ServerWorld.
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d((x), (entity.func_226278_cu_()), (z)), Vector2f.field_189974_a,

@@ -112,7 +112,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 100, 1, 1, 1, 5);
 			// Armor is emptied by index 3, 2 and 1 in that order. The non-player path pairs these
 			// with HEAD, CHEST and LEGS. Index 0 is never written, so the fourth armor slot keeps
 			// its item in every branch.
@@ -150,7 +150,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			// other data. At most 1 item is taken here.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((HardenFistItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The off hand is overwritten, not merged. A new count-1 stack of
@@ -158,7 +158,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			// branches do this, and they do it after the fist removal.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -169,7 +169,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect clear @p");
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 100, 1, 1, 1, 5);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
@@ -213,29 +213,29 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			// 1. If a player holds two of one of them, one copy remains after a single unshift.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((WarhammerSwordItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((WarBowItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((WarhammerKnifeItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((WarHammerWarHammerItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Arrows are capped at 64 per call, not 1. A player holding 100 War Arrows keeps 36
 			// after one unshift.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((WarArrowItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((FemaleTitanItem.body)))))) {
@@ -260,7 +260,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			// commands. With the values used here, 100 particles spread up to 1 block on each
 			// axis.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 100, 1, 1, 1, 5);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
@@ -287,12 +287,12 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((HardenFistItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -316,7 +316,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 100, 1, 1, 1, 5);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
@@ -360,7 +360,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 100, 1, 1, 1, 5);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
@@ -404,7 +404,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 100, 1, 1, 1, 5);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
@@ -448,7 +448,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "effect give @p nausea 5 0 true");
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 100, 1, 1, 1, (double) 5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 100, 1, 1, 1, 5);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
@@ -477,12 +477,12 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			// are independent, so a player holding only one kind loses up to 2 of that kind.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((NormalClawsItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack((HardeningClawsItem.block));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
