@@ -63,7 +63,7 @@ public class FemaleTitanItem extends PcstitansModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation places it under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -104,7 +104,7 @@ public class FemaleTitanItem extends PcstitansModElements.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "pcstitans:textures/entities/femaletitanheadtexture.png";
 			}
 		}.setRegistryName("female_titan_helmet"));
@@ -125,7 +125,7 @@ public class FemaleTitanItem extends PcstitansModElements.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "pcstitans:textures/entities/femaletitanbodytexture.png";
 			}
 		}.setRegistryName("female_titan_chestplate"));
@@ -143,7 +143,7 @@ public class FemaleTitanItem extends PcstitansModElements.ModElement {
 			}
 
 			@Override
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "pcstitans:textures/entities/femaletitanlegstexture.png";
 			}
 		}.setRegistryName("female_titan_leggings"));

@@ -68,7 +68,7 @@ public class WarhammerTitanItem extends PcstitansModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up by name in the Forge sound registry. With no
                 // namespace given, the name resolves to the default minecraft namespace.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
             }
 
             public Ingredient func_200898_c() {
