@@ -3,8 +3,6 @@ package net.mcreator.pingustitans.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pingustitans.PcstitansModElements;
 import net.mcreator.pingustitans.itemgroup.WTitanShiftingItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
