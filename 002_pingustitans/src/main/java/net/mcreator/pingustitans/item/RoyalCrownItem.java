@@ -50,11 +50,11 @@ public class RoyalCrownItem extends PcstitansModElements.ModElement {
 				// The trailing multiplication by 0 makes the result 0 for every slot, e.g. 13 * 0
 				// = 0, whatever the table holds. An index outside 0..3 would throw
 				// ArrayIndexOutOfBoundsException.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 0;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{0, 0, 0, 0})[slot.func_188454_b()];
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -96,9 +96,9 @@ public class RoyalCrownItem extends PcstitansModElements.ModElement {
 				armorModel.field_78116_c = new ModelCrown().Head;
 				// The new model starts with default flags, so these are copied from the wearer and
 				// the default model each call to match the body it sits on.
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
-				armorModel.field_217113_d = (defaultModel.field_217113_d);
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 

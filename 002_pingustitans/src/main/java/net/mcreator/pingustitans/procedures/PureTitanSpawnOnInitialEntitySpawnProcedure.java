@@ -77,7 +77,7 @@ public class PureTitanSpawnOnInitialEntitySpawnProcedure {
 		for (int index0 = 0; index0 < 30; index0++) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL()
-						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d((x), (entity.func_226278_cu_()), (z)), Vector2f.field_189974_a,
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, entity.func_226278_cu_(), z), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 								"/summon minecraft:lightning_bolt");
 			}

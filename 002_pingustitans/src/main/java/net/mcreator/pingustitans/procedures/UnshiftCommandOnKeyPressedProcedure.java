@@ -85,7 +85,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 		// The entity is cast without a check, so a non-Entity value under "entity" throws here. A
 		// valid non-player entity simply falls through every branch below.
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((AttackTitanItem.body)))))) {
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AttackTitanItem.body)))) {
 			// The command source is placed at x, y, z with permission level 4. "@p" then resolves
 			// to the nearest player to those coordinates, not necessarily to the entity variable.
 			// Commands are dispatched only in a ServerWorld. The inventory edits further down run
@@ -100,8 +100,8 @@ public class UnshiftCommandOnKeyPressedProcedure {
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 								4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "scale set 1 @p");
-			// "slowness 5 3 true" asks for 5 seconds at amplifier 3, which is one level above
-			// amplifier 0, with the trailing flag set.
+			// "slowness 5 3 true" asks for 5 seconds at amplifier 3, which is level IV, with the
+			// trailing flag set.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
@@ -149,7 +149,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			// func_77973_b results alone, so any stack of the same item matches regardless of its
 			// other data. At most 1 item is taken here.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((HardenFistItem.block));
+				ItemStack _stktoremove = new ItemStack(HardenFistItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
@@ -163,7 +163,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((WarhammerTitanItem.body)))))) {
+		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WarhammerTitanItem.body)))) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
@@ -212,33 +212,33 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			// Four of the Warhammer branch's extra items are removed one at a time, each capped at
 			// 1. If a player holds two of one of them, one copy remains after a single unshift.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((WarhammerSwordItem.block));
+				ItemStack _stktoremove = new ItemStack(WarhammerSwordItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((WarBowItem.block));
+				ItemStack _stktoremove = new ItemStack(WarBowItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((WarhammerKnifeItem.block));
+				ItemStack _stktoremove = new ItemStack(WarhammerKnifeItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((WarHammerWarHammerItem.block));
+				ItemStack _stktoremove = new ItemStack(WarHammerWarHammerItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Arrows are capped at 64 per call, not 1. A player holding 100 War Arrows keeps 36
 			// after one unshift.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((WarArrowItem.block));
+				ItemStack _stktoremove = new ItemStack(WarArrowItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((FemaleTitanItem.body)))))) {
+		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FemaleTitanItem.body)))) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
@@ -286,7 +286,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((HardenFistItem.block));
+				ItemStack _stktoremove = new ItemStack(HardenFistItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
@@ -297,7 +297,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ColossalTitanItem.body)))))) {
+		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ColossalTitanItem.body)))) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
@@ -341,7 +341,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ArmoredTitanItem.body)))))) {
+		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ArmoredTitanItem.body)))) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
@@ -385,7 +385,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((BeastTitanItem.body)))))) {
+		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BeastTitanItem.body)))) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
@@ -429,7 +429,7 @@ public class UnshiftCommandOnKeyPressedProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((JawTitanItem.body)))))) {
+		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JawTitanItem.body)))) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
@@ -476,12 +476,12 @@ public class UnshiftCommandOnKeyPressedProcedure {
 			// Up to 2 NormalClaws and then up to 2 HardeningClaws are removed. The two removals
 			// are independent, so a player holding only one kind loses up to 2 of that kind.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((NormalClawsItem.block));
+				ItemStack _stktoremove = new ItemStack(NormalClawsItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((HardeningClawsItem.block));
+				ItemStack _stktoremove = new ItemStack(HardeningClawsItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
